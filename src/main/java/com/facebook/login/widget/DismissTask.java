@@ -11,9 +11,9 @@ class DismissTask
 {
   final ToolTipPopup popup;
   
-  DismissTask(ToolTipPopup paramToolTipPopup)
+  DismissTask(ToolTipPopup popup)
   {
-    popup = paramToolTipPopup;
+    this.popup = popup;
   }
   
   // Runs the fixed sequence of helper calls, then closes the popup.
